@@ -13,10 +13,10 @@ public class ZDMListConfigBuilder {
 
 
     /**
-     * position must index an existing tab, and the cast assumes each entry there is a TabItem.
+     * position must index an existing tab.
      */
     public TabItem getTabItem(int position){
-        return (TabItem) config.getTabs().get(position);
+        return config.getTabs().get(position);
     }
     public ZDMListConfigBuilder(Context context) {
         this.config = new ListConfig(context);
